@@ -1,0 +1,10 @@
+package lib.pkidcore.fallendoors.block;
+
+import lib.pkidcore.fallendoors.init.FallenDoorsModBlocks;
+
+public class AcaciaFallenDoorBlock extends FallenDoorBlock {
+
+	public static void registerRenderLayer() {
+		registerRenderLayer(FallenDoorsModBlocks.ACACIA_FALLEN_DOOR);
+	}
+}

@@ -1,0 +1,10 @@
+package lib.pkidcore.fallendoors.block;
+
+import lib.pkidcore.fallendoors.init.FallenDoorsModBlocks;
+
+public class DarkOakFallenDoorOpenedBlock extends FallenDoorBlock {
+
+	public static void registerRenderLayer() {
+		registerRenderLayer(FallenDoorsModBlocks.DARK_OAK_FALLEN_DOOR_OPENED);
+	}
+}

@@ -1,0 +1,10 @@
+package lib.pkidcore.fallendoors.block;
+
+import lib.pkidcore.fallendoors.init.FallenDoorsModBlocks;
+
+public class JungleFallenDoorBlock extends FallenDoorBlock {
+
+	public static void registerRenderLayer() {
+		registerRenderLayer(FallenDoorsModBlocks.JUNGLE_FALLEN_DOOR);
+	}
+}

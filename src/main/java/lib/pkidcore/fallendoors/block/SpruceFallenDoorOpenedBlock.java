@@ -1,0 +1,10 @@
+package lib.pkidcore.fallendoors.block;
+
+import lib.pkidcore.fallendoors.init.FallenDoorsModBlocks;
+
+public class SpruceFallenDoorOpenedBlock extends FallenDoorBlock {
+
+	public static void registerRenderLayer() {
+		registerRenderLayer(FallenDoorsModBlocks.SPRUCE_FALLEN_DOOR_OPENED);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's table of the layer each block is drawn on.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemBlockRenderTypes {
+
+	public static final Map<Block, RenderType> f_109275_ = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		f_109275_.put(block, type);
+	}
+}
