@@ -13,8 +13,8 @@ import lib.pkidcore.fallendoors.block.IronFallenDoorBlock;
 import lib.pkidcore.fallendoors.block.IronFallenDoorOpenedBlock;
 import lib.pkidcore.fallendoors.block.JungleFallenDoorBlock;
 import lib.pkidcore.fallendoors.block.JungleFallenDoorOpenedBlock;
+import lib.pkidcore.fallendoors.block.SpruceFallenDoorBlock;
 import lib.pkidcore.fallendoors.block.SpruceFallenDoorOpenedBlock;
-import lib.pkidcore.fallendoors.block.SprucefallendoorBlock;
 import lib.pkidcore.fallendoors.block.WarpedFallenDoorBlock;
 import lib.pkidcore.fallendoors.block.WarpedFallenDoorOpenedBlock;
 import lib.pkidcore.fallendoors.block.WoodFallenDoorBlock;
@@ -43,7 +43,7 @@ public class FallenDoorsModBlocks {
 	 */
 	public static final RegistryObject<Block> IRON_FALLEN_DOOR = REGISTRY.register("iron_fallen_door", () -> new IronFallenDoorBlock());
 	public static final RegistryObject<Block> OAK_FALLEN_DOOR = REGISTRY.register("oak_fallen_door", () -> new WoodFallenDoorBlock());
-	public static final RegistryObject<Block> SPRUCE_FALLEN_DOOR = REGISTRY.register("spruce_fallen_door", () -> new SprucefallendoorBlock());
+	public static final RegistryObject<Block> SPRUCE_FALLEN_DOOR = REGISTRY.register("spruce_fallen_door", () -> new SpruceFallenDoorBlock());
 	public static final RegistryObject<Block> BIRCH_FALLEN_DOOR = REGISTRY.register("birch_fallen_door", () -> new BirchFallenDoorBlock());
 	public static final RegistryObject<Block> JUNGLE_FALLEN_DOOR = REGISTRY.register("jungle_fallen_door", () -> new JungleFallenDoorBlock());
 	public static final RegistryObject<Block> ACACIA_FALLEN_DOOR = REGISTRY.register("acacia_fallen_door", () -> new AcaciaFallenDoorBlock());
@@ -70,7 +70,7 @@ public class FallenDoorsModBlocks {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			IronFallenDoorBlock.registerRenderLayer();
 			WoodFallenDoorBlock.registerRenderLayer();
-			SprucefallendoorBlock.registerRenderLayer();
+			SpruceFallenDoorBlock.registerRenderLayer();
 			BirchFallenDoorBlock.registerRenderLayer();
 			JungleFallenDoorBlock.registerRenderLayer();
 			AcaciaFallenDoorBlock.registerRenderLayer();

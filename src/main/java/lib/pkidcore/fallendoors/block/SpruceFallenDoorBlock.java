@@ -2,7 +2,7 @@ package lib.pkidcore.fallendoors.block;
 
 import lib.pkidcore.fallendoors.init.FallenDoorsModBlocks;
 
-public class SprucefallendoorBlock extends FallenDoorBlock {
+public class SpruceFallenDoorBlock extends FallenDoorBlock {
 
 	public static void registerRenderLayer() {
 		registerRenderLayer(FallenDoorsModBlocks.SPRUCE_FALLEN_DOOR);
