@@ -39,10 +39,13 @@ public class ModLoader {
 		ForgeRegistries.ITEMS.forEach((id, item) -> items.put(id.toString(), item));
 		for (int i = 1; i < args.length; i++) {
 			Item item = items.get(args[i]);
+			if (item == null) {
+				System.out.println(args[i] + " unknown");
+				continue;
+			}
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0);
-			if (item != null)
-				FORGE_BUS.post(event);
-			System.out.println(args[i] + (item == null ? " unknown" : " burns " + event.getBurnTime()));
+			FORGE_BUS.post(event);
+			System.out.println(args[i] + " burns " + event.getBurnTime());
 		}
 	}
 
@@ -51,11 +54,12 @@ public class ModLoader {
 	 * fires the block and item registries and, on the client, client setup.
 	 */
 	public static boolean load(Dist side) throws Exception {
-		URI toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Map.of());
-		String modId = Files.readString(Path.of(toml)).replaceAll("(?s).*modId\\s*=\\s*\"(.*?)\".*", "$1");
-		Path root = Path.of(toml).getParent().getParent();
+		URI uri = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
+		if (uri.getScheme().equals("jar"))
+			FileSystems.newFileSystem(uri, Map.of());
+		Path toml = Path.of(uri);
+		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(.*?)\".*", "$1");
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
